@@ -1,0 +1,14 @@
+package uni.UNI5C1A214
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenAiFaxianIndexData2YList7 : UTSJSONObject() {
+    var title: String = "对联"
+    var description: String = "根据上联生成下联，根据下联生成上联。"
+    var icon: String = "\ue681"
+    var background: String = ossUrl + "/static/ai/faxian/13.png"
+    /**
+     * helpUserType 15 pairs with 13.png, keeping the plus-two offset.
+     */
+    var helpUserType: Number = 15
+}

@@ -1,0 +1,14 @@
+package uni.UNI5C1A214
+
+import io.dcloud.uts.UTSJSONObject
+
+class GenAiFaxianIndexData4YList3() : UTSJSONObject() {
+    var title: String = "短文润色";
+    var description: String = "将短文输入通过ai帮您润色。";
+    var icon: String = "\ue66d";
+    /**
+     * Image 14 with helpUserType 16 keeps the same offset of two.
+     */
+    var background: String = getOssUrl() + "/static/ai/faxian/14.png";
+    var helpUserType: Number = 16;
+}
