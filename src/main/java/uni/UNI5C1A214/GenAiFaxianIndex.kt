@@ -9,14 +9,12 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
-import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.shared.normalizeStyle
-import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -65,33 +63,7 @@ open class GenAiFaxianIndex : Page {
             )),
             createVNode(_component_l_swiper_list, utsMapOf("class" to "f1", "swiperStyle" to "flex: 1;", "xList" to _ctx.xList, "xStyle" to _ctx.WTD.get("xStyle"), "xTitleStyle" to _ctx.WTD.get("xTitleStyle"), "xCurrentTitleStyle" to _ctx.WTD.get("xCurrentTitleStyle"), "indicatorStyle" to _ctx.WTD.get("xIndicatorStyle"), "refresh" to _ctx.swiperRefresh, "current" to _ctx.current, "swiperItemStatus" to false, "onChange" to _ctx.swiperListChange), utsMapOf("swiperItem" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.xList, fun(item1, index1, __index, _cached): VNode {
-                        return createElementVNode("view", utsMapOf("key" to index1, "onClick" to fun(){
-                            _ctx.toPages("/ai/faxian/write?use=aiFaxianIndex&title=" + item1["title"] + "&helpUserType=" + item1["helpUserType"]);
-                        }), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "pr ml30 mt30"), utsArrayOf(
-                                createElementVNode("image", utsMapOf("src" to item1["background"], "mode" to "scaleToFill", "class" to "br10", "style" to normalizeStyle(utsMapOf("width" to "330rpx", "height" to "150rpx"))), null, 12 /* STYLE, PROPS */, utsArrayOf(
-                                    "src"
-                                )),
-                                createElementVNode("view", utsMapOf("class" to "pa t0 b0 l0 r0 p20 br10", "style" to normalizeStyle(utsMapOf("width" to "330rpx", "height" to "150rpx", "opacity" to "0.5", "background-color" to "#313147", "z-index" to "0"))), null, 4 /* STYLE */),
-                                createElementVNode("view", utsMapOf("class" to "pa t0 b0 l0 r0 p20 br10 z101"), utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "row aic"), utsArrayOf(
-                                        createElementVNode("view", null, utsArrayOf(
-                                            createElementVNode("text", utsMapOf("class" to "iconfont white fs28"), toDisplayString(item1["icon"]), 1 /* TEXT */)
-                                        )),
-                                        createElementVNode("view", utsMapOf("class" to "ml15"), utsArrayOf(
-                                            createElementVNode("text", utsMapOf("class" to "white fs28"), toDisplayString(item1["title"]), 1 /* TEXT */)
-                                        ))
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "mt15"), utsArrayOf(
-                                        createElementVNode("text", utsMapOf("class" to "white l2 fs26"), toDisplayString(item1["description"]), 1 /* TEXT */)
-                                    ))
-                                ))
-                            ))
-                        ), 8 /* PROPS */, utsArrayOf(
-                            "onClick"
-                        ));
-                    }), 128 /* KEYED_FRAGMENT */)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.xList, GenAiFaxianIndexRenderItem(_ctx)), 128 /* KEYED_FRAGMENT */)
                 );
             }), "_" to 1 /* STABLE */), 8 /* PROPS */, utsArrayOf(
                 "xList",
@@ -112,23 +84,7 @@ open class GenAiFaxianIndex : Page {
     open var WTD: UTSJSONObject by `$data`;
     open var swiperListFirstChildElement: UniElement? by `$data`;
     override fun data(): Map<String, Any?> {
-        return utsMapOf("ossUrl" to (uni.UNI5C1A214.ossUrl as String), "xList" to utsArrayOf<UTSJSONObject>(
-            object : UTSJSONObject() { var title = "AI图片"; var description = "AI图片生成工具提供高效的图片生成解决方案。它结合了计算机视觉、自然语言处理等多种AI技术，能够高效、准确地生成各类图片。"; var background = uni.UNI5C1A214.ossUrl + "backgroundImages/faxian/AI照片智能评分.jpg"; var icon = "&#xe6ce;"; var helpUserType = "2" },
-            object : UTSJSONObject() { var title = "AI图片2"; var description = "AI图片生成工具提供高效的图片生成解决方案。它结合了计算机视觉、自然语言处理等多种AI技术，能够高效、准确地生成各类图片。"; var background = uni.UNI5C1A214.ossUrl + "backgroundImages/faxian/AI照片智能评分.jpg"; var icon = "&#xe6ce;"; var helpUserType = "3" },
-            object : UTSJSONObject() { var title = "AI图片3"; var description = "AI图片生成工具提供高效的图片生成解决方案。它结合了计算机视觉、自然语言处理等多种AI技术，能够高效、准确地生成各类图片。"; var background = uni.UNI5C1A214.ossUrl + "backgroundImages/faxian/AI照片智能评分.jpg"; var icon = "&#xe6ce;"; var helpUserType = "4" },
-            object : UTSJSONObject() { var title = "AI图片4"; var description = "AI图片生成工具提供高效的图片生成解决方案。它结合了计算机视觉、自然语言处理等多种AI技术，能够高效、准确地生成各类图片。"; var background = uni.UNI5C1A214.ossUrl + "backgroundImages/faxian/AI照片智能评分.jpg"; var icon = "&#xe6ce;"; var helpUserType = "5" },
-            object : UTSJSONObject() { var title = "AI图片5"; var description = "AI图片生成工具提供高效的图片生成解决方案。它结合了计算机视觉、自然语言处理等多种AI技术，能够高效、准确地生成各类图片。"; var background = uni.UNI5C1A214.ossUrl + "backgroundImages/faxian/AI照片智能评分.jpg"; var icon = "&#xe6ce;"; var helpUserType = "6" },
-            object : UTSJSONObject() { var title = "AI图片6"; var description = "AI图片生成工具提供高效的图片生成解决方案。它结合了计算机视觉、自然语言处理等多种AI技术，能够高效、准确地生成各类图片。"; var background = uni.UNI5C1A214.ossUrl + "backgroundImages/faxian/AI照片智能评分.jpg"; var icon = "&#xe6ce;"; var helpUserType = "7" }
-        ), "current" to 0, "swiperRefresh" to 0, "WTD" to object : UTSJSONObject() {
-            // 页面主题样式，在 onPageShow 中按主题填充
-            var lStyle = "";
-            var statusColor = "";
-            var statusStyle = "";
-            var xStyle = "";
-            var xTitleStyle = "";
-            var xCurrentTitleStyle = "";
-            var xIndicatorStyle = "";
-        }, "swiperListFirstChildElement" to null);
+        return utsMapOf("ossUrl" to (uni.UNI5C1A214.ossUrl as String), "xList" to utsArrayOf<UTSJSONObject>(GenAiFaxianIndexData1(), GenAiFaxianIndexData2(), GenAiFaxianIndexData3(), GenAiFaxianIndexData4(), GenAiFaxianIndexData5(), GenAiFaxianIndexData6()), "current" to 0, "swiperRefresh" to 0, "WTD" to GenAiFaxianIndexData7(), "swiperListFirstChildElement" to null);
     }
     override fun `$initMethods`() {
         this.swiperListChange = fun(_current: Number){

@@ -11,32 +11,33 @@ import io.dcloud.uts.utsArrayOf
 class GenAiFaxianIndexData1 : UTSJSONObject() {
     var title: String = "全部"
     /**
-     * Array order follows the declarations: index 0 is YList1, index 23 is YList24.
+     * Array order follows the tools: index N - 1 is tool N, whose background is N.png and whose
+     * helpUserType is N + 2.
      */
     var yList: UTSArray<UTSJSONObject> = utsArrayOf(
-        GenAiFaxianIndexData1YList1(),
-        GenAiFaxianIndexData1YList2(),
-        GenAiFaxianIndexData1YList3(),
-        GenAiFaxianIndexData1YList4(),
-        GenAiFaxianIndexData1YList5(),
-        GenAiFaxianIndexData1YList6(),
-        GenAiFaxianIndexData1YList7(),
-        GenAiFaxianIndexData1YList8(),
-        GenAiFaxianIndexData1YList9(),
-        GenAiFaxianIndexData1YList10(),
-        GenAiFaxianIndexData1YList11(),
-        GenAiFaxianIndexData1YList12(),
-        GenAiFaxianIndexData1YList13(),
-        GenAiFaxianIndexData1YList14(),
-        GenAiFaxianIndexData1YList15(),
-        GenAiFaxianIndexData1YList16(),
-        GenAiFaxianIndexData1YList17(),
-        GenAiFaxianIndexData1YList18(),
-        GenAiFaxianIndexData1YList19(),
-        GenAiFaxianIndexData1YList20(),
-        GenAiFaxianIndexData1YList21(),
-        GenAiFaxianIndexData1YList22(),
-        GenAiFaxianIndexData1YList23(),
-        GenAiFaxianIndexData1YList24()
+        GenAiFaxianIndexYList1(),
+        GenAiFaxianIndexData2YList2(),
+        GenAiFaxianIndexData4YList2(),
+        GenAiFaxianIndexData2YList3(),
+        GenAiFaxianIndexData3YList2(),
+        GenAiFaxianIndexData2YList6(),
+        GenAiFaxianIndexData3YList3(),
+        GenAiFaxianIndexData5YList2(),
+        GenAiFaxianIndexData5YList3(),
+        GenAiFaxianIndexYList10(),
+        GenAiFaxianIndexYList11(),
+        GenAiFaxianIndexYList12(),
+        GenAiFaxianIndexYList13(),
+        GenAiFaxianIndexYList14(),
+        GenAiFaxianIndexYList15(),
+        GenAiFaxianIndexYList16(),
+        GenAiFaxianIndexYList17(),
+        GenAiFaxianIndexYList18(),
+        GenAiFaxianIndexYList19(),
+        GenAiFaxianIndexData3YList6(),
+        GenAiFaxianIndexData3YList7(),
+        GenAiFaxianIndexData4YList5(),
+        GenAiFaxianIndexData4YList6(),
+        GenAiFaxianIndexData4YList7()
     )
 }

@@ -9,6 +9,6 @@ class GenAiFaxianIndexData3YList6() : UTSJSONObject() {
     /**
      * Image 20 pairs with helpUserType 22, two apart like the others.
      */
-    var background: String = getOssUrl() + "/static/ai/faxian/20.png";
+    var background: String = ossUrl + "/static/ai/faxian/20.png";
     var helpUserType: Number = 22;
 }

@@ -9,6 +9,6 @@ class GenAiFaxianIndexData3YList7() : UTSJSONObject() {
     /**
      * The image number is helpUserType minus two here (21 and 23).
      */
-    var background: String = getOssUrl() + "/static/ai/faxian/21.png";
+    var background: String = ossUrl + "/static/ai/faxian/21.png";
     var helpUserType: Number = 23;
 }

@@ -9,6 +9,6 @@ class GenAiFaxianIndexData4YList1() : UTSJSONObject() {
     /**
      * Background image 2 pairs with helpUserType 4, keeping the offset of two.
      */
-    var background: String = getOssUrl() + "/static/ai/faxian/2.png";
+    var background: String = ossUrl + "/static/ai/faxian/2.png";
     var helpUserType: Number = 4;
 }

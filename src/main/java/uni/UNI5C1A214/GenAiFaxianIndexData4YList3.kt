@@ -9,6 +9,6 @@ class GenAiFaxianIndexData4YList3() : UTSJSONObject() {
     /**
      * Image 14 with helpUserType 16 keeps the same offset of two.
      */
-    var background: String = getOssUrl() + "/static/ai/faxian/14.png";
+    var background: String = ossUrl + "/static/ai/faxian/14.png";
     var helpUserType: Number = 16;
 }

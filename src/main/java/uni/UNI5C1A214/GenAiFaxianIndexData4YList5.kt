@@ -9,6 +9,6 @@ class GenAiFaxianIndexData4YList5() : UTSJSONObject() {
     /**
      * Plain concatenation, so the path supplies its own leading slash.
      */
-    var background: String = getOssUrl() + "/static/ai/faxian/22.png";
+    var background: String = ossUrl + "/static/ai/faxian/22.png";
     var helpUserType: Number = 24;
 }

@@ -9,6 +9,6 @@ class GenAiFaxianIndexData4YList6() : UTSJSONObject() {
     /**
      * Image 23 with helpUserType 25 keeps the offset of two.
      */
-    var background: String = getOssUrl() + "/static/ai/faxian/23.png";
+    var background: String = ossUrl + "/static/ai/faxian/23.png";
     var helpUserType: Number = 25;
 }

@@ -7,8 +7,8 @@ class GenAiFaxianIndexData4YList7() : UTSJSONObject() {
     var description: String = "将句子改成标准英语。";
     var icon: String = "\ue6a9";
     /**
-     * Built at construction, so it reflects getOssUrl() at that moment.
+     * Built at construction, so it reflects ossUrl at that moment.
      */
-    var background: String = getOssUrl() + "/static/ai/faxian/24.png";
+    var background: String = ossUrl + "/static/ai/faxian/24.png";
     var helpUserType: Number = 26;
 }

@@ -9,6 +9,6 @@ class GenAiFaxianIndexData5YList1() : UTSJSONObject() {
     /**
      * Image 6 pairs with helpUserType 8, keeping the offset of two.
      */
-    var background: String = getOssUrl() + "/static/ai/faxian/6.png";
+    var background: String = ossUrl + "/static/ai/faxian/6.png";
     var helpUserType: Number = 8;
 }

@@ -9,6 +9,6 @@ class GenAiFaxianIndexData5YList2() : UTSJSONObject() {
     /**
      * Image 8 with helpUserType 10, so the offset of two holds here too.
      */
-    var background: String = getOssUrl() + "/static/ai/faxian/8.png";
+    var background: String = ossUrl + "/static/ai/faxian/8.png";
     var helpUserType: Number = 10;
 }

@@ -7,8 +7,8 @@ class GenAiFaxianIndexYList10 : UTSJSONObject() {
     var description: String = "描述梦境，帮您分析梦境的含义。"
     var icon: String = "\ue6ad"
     /**
-     * getOssUrl() is called once per instance, when the object is constructed.
+     * ossUrl is called once per instance, when the object is constructed.
      */
-    var background: String = getOssUrl() + "/static/ai/faxian/10.png"
+    var background: String = ossUrl + "/static/ai/faxian/10.png"
     var helpUserType: Number = 12
 }

@@ -9,6 +9,6 @@ class GenAiFaxianIndexYList12 : UTSJSONObject() {
     /**
      * Background image number 12 follows the class suffix, not helpUserType.
      */
-    var background: String = getOssUrl() + "/static/ai/faxian/12.png"
+    var background: String = ossUrl + "/static/ai/faxian/12.png"
     var helpUserType: Number = 14
 }

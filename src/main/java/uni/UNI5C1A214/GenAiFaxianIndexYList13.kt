@@ -6,7 +6,7 @@ class GenAiFaxianIndexYList13 : UTSJSONObject() {
     var title: String = "对联"
     var description: String = "根据上联生成下联，根据下联生成上联。"
     var icon: String = "\ue681"
-    var background: String = getOssUrl() + "/static/ai/faxian/13.png"
+    var background: String = ossUrl + "/static/ai/faxian/13.png"
     /**
      * 15 keeps the suffix-plus-two spacing, while the image still uses 13.
      */

@@ -9,6 +9,6 @@ class GenAiFaxianIndexYList17 : UTSJSONObject() {
     /**
      * Path 17.png matches the suffix, but helpUserType is 19, not 17.
      */
-    var background: String = getOssUrl() + "/static/ai/faxian/17.png"
+    var background: String = ossUrl + "/static/ai/faxian/17.png"
     var helpUserType: Number = 19
 }

@@ -6,7 +6,7 @@ class GenAiFaxianIndexYList19 : UTSJSONObject() {
     var title: String = "关键字"
     var description: String = "从文本块中提取关键字。"
     var icon: String = "\ue694"
-    var background: String = getOssUrl() + "/static/ai/faxian/19.png"
+    var background: String = ossUrl + "/static/ai/faxian/19.png"
     /**
      * 21 = 19 + 2, the highest helpUserType among these entries.
      */

@@ -591,22 +591,17 @@ open class GenApp(instance: ComponentInternalInstance): BaseApp(instance) {
 			}
 	}
 	/**
-	 * Every handler body is empty, so the app does nothing of its own on launch, show, hide,
-	 * last-page back press or exit. Each call binds its hook to this instance, and app-wide
-	 * behaviour for these events belongs inside these bodies.
+	 * Hands each app lifecycle event to its handler: launch to GenAppOnLaunch, show to GenAppOnShow,
+	 * a back press on the last page to GenAppOnBackPress, and hide and exit to the no-op handlers.
+	 * Each call binds its hook to this instance.
 	 */
 	init {
-		// The onLaunch and onAppShow handlers receive one argument, which is ignored here. The
-		// onHide, onLastPageBackPress and onExit handlers take no argument.
-		onLaunch({ _ ->
-		}, instance);
-		onAppShow({ _ ->
-		}, instance);
-		onHide({
-		}, instance);
-		onLastPageBackPress({
-		}, instance);
-		onExit({
-		}, instance);
+		// The onLaunch and onAppShow handlers receive one argument. The onHide, onLastPageBackPress
+		// and onExit handlers take no argument.
+		onLaunch(GenAppOnLaunch, instance);
+		onAppShow(GenAppOnShow, instance);
+		onHide(GenAppNoop, instance);
+		onLastPageBackPress(GenAppOnBackPress, instance);
+		onExit(GenAppNoop2, instance);
 	}
 }
