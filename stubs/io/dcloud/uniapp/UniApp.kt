@@ -95,13 +95,15 @@ class UniApp(
 
     private fun open(path: String, query: Map<String, String>) {
         val route = routes[path] ?: return note("page not found: /$path")
+        val entry = if (isTab(path)) tabPages[path] else null
         if (isTab(path)) {
             pages.filter { !isTab(it.route.path) }.asReversed().forEach { it.vm.`$`.callHook("onUnload") }
-            val entry = tabPages[path]
             pages.clear()
-            pages.add(entry ?: PageEntry(route, query).also { tabPages[path] = it; it.vm.`$`.callHook("onLoad", query) })
-        } else {
-            pages.add(PageEntry(route, query).also { it.vm.`$`.callHook("onLoad", query) })
+        }
+        pages.add(entry ?: PageEntry(route, query))
+        if (entry == null) {
+            if (isTab(path)) tabPages[path] = currentPage
+            currentPage.vm.`$`.callHook("onLoad", query)
         }
         currentPage.vm.`$`.callHook("onPageShow")
     }
@@ -133,7 +135,10 @@ class UniApp(
         if (callback == null) events.remove(event) else events[event]?.remove(callback)
     }
 
-    fun emit(event: String, vararg args: Any?) = events[event]?.toList()?.forEach { invokeHandler(it, *args) }
+    fun emit(event: String, vararg args: Any?) {
+        note("event $event " + args.joinToString(" ") { JSON.stringify(it) })
+        events[event]?.toList()?.forEach { invokeHandler(it, *args) }
+    }
 
     fun getStorage(key: String): Any? = storage[key]?.let { JSON.parse(JSON.stringify(it)) }
 
