@@ -95,17 +95,19 @@ class UniApp(
 
     private fun open(path: String, query: Map<String, String>) {
         val route = routes[path] ?: return note("page not found: /$path")
-        val entry = if (isTab(path)) tabPages[path] else null
-        if (isTab(path)) {
+        val tab = isTab(path)
+        if (tab) {
             pages.filter { !isTab(it.route.path) }.asReversed().forEach { it.vm.`$`.callHook("onUnload") }
             pages.clear()
         }
-        pages.add(entry ?: PageEntry(route, query))
-        if (entry == null) {
-            if (isTab(path)) tabPages[path] = currentPage
-            currentPage.vm.`$`.callHook("onLoad", query)
+        val existing = if (tab) tabPages[path] else null
+        val entry = existing ?: PageEntry(route, query)
+        pages.add(entry)
+        if (existing == null) {
+            if (tab) tabPages[path] = entry
+            entry.vm.`$`.callHook("onLoad", query)
         }
-        currentPage.vm.`$`.callHook("onPageShow")
+        entry.vm.`$`.callHook("onPageShow")
     }
 
     fun navigateTo(url: String) {
@@ -116,7 +118,7 @@ class UniApp(
 
     fun navigateBack() {
         if (pages.size < 2) return note("navigateBack:fail no page to go back to")
-        pages.removeLast().vm.`$`.callHook("onUnload")
+        pages.removeAt(pages.lastIndex).vm.`$`.callHook("onUnload")
         currentPage.vm.`$`.callHook("onPageShow")
     }
 

@@ -7,7 +7,7 @@ class GenAiFaxianIndexData3YList5() : UTSJSONObject() {
     var description: String = "从文本块中提取关键字。";
     var icon: String = "\ue694";
     /**
-     * ossUrl runs afresh each time this entry is constructed.
+     * ossUrl is read afresh each time this entry is constructed.
      */
     var background: String = ossUrl + "/static/ai/faxian/19.png";
     var helpUserType: Number = 21;

@@ -7,7 +7,7 @@ class GenAiFaxianIndexData4YList2() : UTSJSONObject() {
     var description: String = "为研究主题生成大纲。";
     var icon: String = "\ue673";
     /**
-     * The URL is fixed at construction, so later ossUrl results never reach it.
+     * The URL is fixed at construction, so later ossUrl values never reach it.
      */
     var background: String = ossUrl + "/static/ai/faxian/3.png";
     var helpUserType: Number = 5;

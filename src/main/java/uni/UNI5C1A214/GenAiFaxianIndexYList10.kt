@@ -7,7 +7,7 @@ class GenAiFaxianIndexYList10 : UTSJSONObject() {
     var description: String = "描述梦境，帮您分析梦境的含义。"
     var icon: String = "\ue6ad"
     /**
-     * ossUrl is called once per instance, when the object is constructed.
+     * ossUrl is read once per instance, when the object is constructed.
      */
     var background: String = ossUrl + "/static/ai/faxian/10.png"
     var helpUserType: Number = 12

@@ -7,7 +7,7 @@ class GenAiFaxianIndexYList14 : UTSJSONObject() {
     var description: String = "将短文输入通过ai帮您润色。"
     var icon: String = "\ue66d"
     /**
-     * Background is fixed at construction, so later ossUrl results never reach this instance.
+     * Background is fixed at construction, so later ossUrl values never reach this instance.
      */
     var background: String = ossUrl + "/static/ai/faxian/14.png"
     var helpUserType: Number = 16
