@@ -39,7 +39,7 @@ class UniApp(
     val user: String? = System.getProperty("app.user")?.ifEmpty { null },
     val osName: String = System.getProperty("app.os") ?: "android",
 ) {
-    inner class PageEntry(val route: UniPageRoute, val query: Map<String, String>) {
+    inner class PageEntry(val route: UniPageRoute) {
         val vm = route.component.instantiate(Map(), Map())
         var title = route.title
         internal var instances = HashMap<String, VueComponent>()
@@ -101,7 +101,7 @@ class UniApp(
             pages.clear()
         }
         val existing = if (tab) tabPages[path] else null
-        val entry = existing ?: PageEntry(route, query)
+        val entry = existing ?: PageEntry(route)
         pages.add(entry)
         if (existing == null) {
             if (tab) tabPages[path] = entry
