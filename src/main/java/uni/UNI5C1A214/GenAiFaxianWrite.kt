@@ -28,6 +28,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
@@ -170,7 +171,7 @@ open class GenAiFaxianWrite : Page {
                 content = this.textareaValue
                 console.log(content, " at ai/faxian/write.uvue:163")
             }
-            this.toPages("/ai/faxian/ai" + "?use=" + "aiFaxianWrite" + "&" + "title=" + "AI " + this.title + "&" + "content=" + content + "&" + "helpUserType=" + this.helpUserType)
+            this.toPages("/ai/faxian/ai" + "?use=" + "aiFaxianWrite" + "&" + "title=" + "AI " + this.title + "&" + "content=" + encodeURIComponent(content) + "&" + "helpUserType=" + this.helpUserType)
         }
         this.textareaChange = fun(e: UniInputEvent){
             this.textareaValue = e.detail.value

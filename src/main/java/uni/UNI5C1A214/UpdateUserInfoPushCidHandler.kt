@@ -7,9 +7,11 @@ import kotlin.jvm.internal.Ref
 internal open class UpdateUserInfoPushCidHandler : Function1<UTSJSONObject, Unit> {
     open var pushCid: Ref.ObjectRef<String>
     open var resolve: (value: UTSJSONObject) -> Unit
-    constructor(pushCid: Ref.ObjectRef<String>, resolve: (value: UTSJSONObject) -> Unit) {
+    open var reject: (reason: Any?) -> Unit
+    constructor(pushCid: Ref.ObjectRef<String>, resolve: (value: UTSJSONObject) -> Unit, reject: (reason: Any?) -> Unit) {
         this.pushCid = pushCid
         this.resolve = resolve
+        this.reject = reject
     }
     override operator fun invoke(fres: UTSJSONObject): Unit {
         console.log("pushCid", fres, " at uts/common/config.uts:76");
@@ -19,6 +21,6 @@ internal open class UpdateUserInfoPushCidHandler : Function1<UTSJSONObject, Unit
             this.pushCid.element = fres["cid"] as String
         }
         // The options object snapshots pushCid here, after any update above.
-        apiNoLoadding.gUser_userInfo(UpdateUserInfoPushCidOptions(this.pushCid)).then(UpdateUserInfoResponse(this.resolve));
+        apiNoLoadding.gUser_userInfo(UpdateUserInfoPushCidOptions(this.pushCid)).then(UpdateUserInfoResponse(this.resolve, this.reject));
     }
 }

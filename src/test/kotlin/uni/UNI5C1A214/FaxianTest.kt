@@ -1,6 +1,7 @@
 package uni.UNI5C1A214
 
 import io.dcloud.uniapp.UniApp
+import io.dcloud.uts.encodeURIComponent
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
@@ -47,7 +48,7 @@ class FaxianTest {
         screen = app.tapText("金牛座")
         assertTrue(!screen.contains("picker-view") && screen.contains("text.tac \"双鱼座\""), screen)
         screen = generate(screen, "近期运势")
-        assertTrue(screen.contains("! navigateTo:fail page not found: /ai/faxian/ai?use=aiFaxianWrite&title=AI 星座&content=帮我分析下双鱼座的近期运势&helpUserType=13"), screen)
+        assertTrue(screen.contains("! navigateTo:fail page not found: /ai/faxian/ai?use=aiFaxianWrite&title=AI 星座&content=${encodeURIComponent("帮我分析下双鱼座的近期运势")}&helpUserType=13"), screen)
     }
 
     @Test
@@ -60,7 +61,7 @@ class FaxianTest {
         screen = app.tapText("法语")
         screen = app.input(screen.numberOfTag("textarea"), "早上好")
         assertTrue(screen.contains("value=\"早上好\""), screen)
-        assertTrue(generate(screen).contains("&content=帮我翻译下早上好，翻译成法语&"))
+        assertTrue(generate(screen).contains("&content=${encodeURIComponent("帮我翻译下早上好，翻译成法语")}&"))
     }
 
     @Test
@@ -68,7 +69,9 @@ class FaxianTest {
         var screen = openTool("小说")
         assertTrue(!screen.contains("picker") && screen.contains("min-height: 300rpx;"), screen)
         screen = app.input(screen.numberOfTag("textarea"), "从前有座山")
-        assertTrue(generate(screen).contains("title=AI 小说&content=从前有座山&helpUserType=3"))
+        assertTrue(generate(screen).contains("title=AI 小说&content=${encodeURIComponent("从前有座山")}&helpUserType=3"))
+        screen = app.input(screen.numberOfTag("textarea"), "1+1=2 & 2?#")
+        assertTrue(generate(screen).contains("title=AI 小说&content=1%2B1%3D2%20%26%202%3F%23&helpUserType=3"))
     }
 
     @Test

@@ -59,13 +59,13 @@ class UserStoreTest {
     }
 
     @Test
-    fun aRefusedAnswerMergesNothing() {
-        startApp(storage)
+    fun aRefusedAnswerMergesNothingAndRejects() {
+        val app = startApp(storage, "u9999")
         state.userInfo = UTSJSONObject()
-        var resolved = false
-        val answer = UTSJSONObject().also { it["errCode"] = "uni-id-check-token-failed"; it["data"] = UTSJSONObject().also { d -> d["nickname"] = "x" } }
-        UpdateUserInfoResponse { resolved = true }(answer)
-        assertEquals(false, resolved)
+        var refused: Any? = null
+        updateUserInfo().then { state.userInfo["nickname"] = "x" }.catch { refused = it }
+        app.screen()
+        assertEquals("uni-id-account-not-exists", (refused as UTSJSONObject)["errCode"])
         assertNull(state.userInfo["nickname"])
     }
 }
