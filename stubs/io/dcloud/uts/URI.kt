@@ -5,7 +5,8 @@ package io.dcloud.uts
 fun encodeURIComponent(str: String): String {
     val kept = "-_.!~*'()"
     return str.toByteArray(Charsets.UTF_8).joinToString("") { byte ->
-        val char = (byte.toInt() and 0xFF).toChar()
-        if (char in 'A'..'Z' || char in 'a'..'z' || char in '0'..'9' || char in kept) char.toString() else "%%%02X".format(byte.toInt() and 0xFF)
+        val code = byte.toInt() and 0xFF
+        val char = code.toChar()
+        if (char in 'A'..'Z' || char in 'a'..'z' || char in '0'..'9' || char in kept) char.toString() else "%%%02X".format(code)
     }
 }
