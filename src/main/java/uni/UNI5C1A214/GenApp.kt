@@ -600,8 +600,8 @@ open class GenApp(instance: ComponentInternalInstance): BaseApp(instance) {
 		// and onExit handlers take no argument.
 		onLaunch(GenAppOnLaunch, instance);
 		onAppShow(GenAppOnShow, instance);
-		onHide(GenAppNoop, instance);
+		onHide(GenAppOnHide, instance);
 		onLastPageBackPress(GenAppOnBackPress, instance);
-		onExit(GenAppNoop2, instance);
+		onExit(GenAppOnExit, instance);
 	}
 }
