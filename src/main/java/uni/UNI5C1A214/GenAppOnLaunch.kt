@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniPush.OnPushMessageCallbackResult
 
 internal object GenAppOnLaunch : (OnLaunchOptions)->Unit {
     override fun invoke(options: OnLaunchOptions) {
-        default1()
+        restoreSession()
         // Registered globally, so every page's iconfont class can use this family.
         loadFontFace(LoadFontFaceOptions(global=true, family="iconfont", source="url('/static/ttf/iconfont.ttf')"))
         if (includePushStatus) {

@@ -28,7 +28,7 @@ open class Services(var id: String)
 val loginTypes2: UTSArray<String>? = utsArrayOf("univerify", "weixin", "apple")
 
 // Restores the session: the stored user, whether someone is signed in, and then that user's record.
-internal val default1 = fun() {
+internal val restoreSession = fun() {
     state.userInfo = getStorageSync("uni-id-pages-x-userInfo") as UTSJSONObject? ?: UTSJSONObject()
     state.isLogin = uniCloud.getCurrentUserInfo().uid != null
     if (state.isLogin) {
