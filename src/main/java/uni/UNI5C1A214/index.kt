@@ -25,7 +25,7 @@ val systemInfo get() = getSystemInfoSync()
 // A sign-in service of the device; its id names the provider.
 open class Services(var id: String)
 // The login types this app offers.
-val loginTypes2: UTSArray<String>? = utsArrayOf("univerify", "weixin", "apple")
+val loginTypes: UTSArray<String>? = utsArrayOf("univerify", "weixin", "apple")
 
 // Restores the session: the stored user, whether someone is signed in, and then that user's record.
 internal val restoreSession = fun() {

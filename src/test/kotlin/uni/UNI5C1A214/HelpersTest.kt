@@ -20,9 +20,9 @@ class HelpersTest {
     fun loginServicesKeepTheAppsTypesAndAppleOnlyOnIos() {
         val services = listOf("weixin", "qq", "apple", "univerify").map { Services(it) }
         startApp(File(dir, "a.json"), os = "android")
-        assertEquals(listOf("weixin", "univerify"), services.filter(RunBlockFilter).map { it.id })
+        assertEquals(listOf("weixin", "univerify"), services.filter(LoginServiceFilter).map { it.id })
         startApp(File(dir, "i.json"), os = "ios")
-        assertEquals(listOf("weixin", "apple", "univerify"), services.filter(RunBlockFilter).map { it.id })
+        assertEquals(listOf("weixin", "apple", "univerify"), services.filter(LoginServiceFilter).map { it.id })
     }
 
     @Test
