@@ -44,8 +44,8 @@ class HelpersTest {
     fun openSchemaResolvesTrueForAUrlWithASchemeAndRejectsOtherwise() {
         val app = startApp(File(dir, "s.json"))
         val outcomes = mutableListOf<Any?>()
-        openSchema1("https://example.org/a").then { outcomes.add(it) }
-        openSchema1("no scheme here").catch { outcomes.add(it) }
+        openSchemaPromise("https://example.org/a").then { outcomes.add(it) }
+        openSchemaPromise("no scheme here").catch { outcomes.add(it) }
         app.screen()
         assertEquals(listOf<Any?>(true, false), outcomes)
     }
