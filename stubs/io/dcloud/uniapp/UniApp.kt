@@ -256,7 +256,7 @@ class UniApp(
                 node !is VNode || node.type == Comment -> {}
                 node.type == Fragment || node.type == "block" -> nodes(children(node), owner, path, depth)
                 node.type is CreateVueComponent -> {
-                    val type = node.type as CreateVueComponent
+                    val type = node.type
                     val attrs = node.props ?: Map()
                     val slots = node.children as? Map<String, Any?> ?: Map()
                     val key = "$path@${System.identityHashCode(type)}"

@@ -84,7 +84,7 @@ open class GenAiFaxianIndex : Page {
     open var WTD: UTSJSONObject by `$data`;
     open var swiperListFirstChildElement: UniElement? by `$data`;
     override fun data(): Map<String, Any?> {
-        return utsMapOf("ossUrl" to (uni.UNI5C1A214.ossUrl as String), "xList" to utsArrayOf<UTSJSONObject>(GenAiFaxianIndexData1(), GenAiFaxianIndexData2(), GenAiFaxianIndexData3(), GenAiFaxianIndexData4(), GenAiFaxianIndexData5(), GenAiFaxianIndexData6()), "current" to 0, "swiperRefresh" to 0, "WTD" to GenAiFaxianIndexData7(), "swiperListFirstChildElement" to null);
+        return utsMapOf("ossUrl" to uni.UNI5C1A214.ossUrl, "xList" to utsArrayOf<UTSJSONObject>(GenAiFaxianIndexData1(), GenAiFaxianIndexData2(), GenAiFaxianIndexData3(), GenAiFaxianIndexData4(), GenAiFaxianIndexData5(), GenAiFaxianIndexData6()), "current" to 0, "swiperRefresh" to 0, "WTD" to GenAiFaxianIndexData7(), "swiperListFirstChildElement" to null);
     }
     override fun `$initMethods`() {
         this.swiperListChange = fun(_current: Number){

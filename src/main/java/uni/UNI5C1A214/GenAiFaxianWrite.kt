@@ -40,7 +40,7 @@ open class GenAiFaxianWrite : Page {
             if (this.use == "aiFaxianIndex") {
                 this.title = e.get("title") as String
                 uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = this.title))
-                this.helpUserType = parseInt(e.get("helpUserType")!!) as Number
+                this.helpUserType = parseInt(e.get("helpUserType")!!)
                 if (theme == "normal") {
                     this.WTD.set("lStyle", "background-color: #e5e5e5;")
                     this.WTD.set("buttonTextStyle", "background-color :#10A37F;")
@@ -53,14 +53,14 @@ open class GenAiFaxianWrite : Page {
                     this.WTD.set("statusStyle", "background-image: linear-gradient(to right,#FD7EC2, #7F73FE);")
                     this.WTD.set("buttonTextStyle", "background-image: linear-gradient(to right,#FD7EC2, #7F73FE);")
                 }
-                if (utsArrayOf("星座")!!.includes(this.title)) {
+                if (utsArrayOf("星座").includes(this.title)) {
                     this.pickStatus = true
                     this.pickText = "选择您的星座："
                     this.pickValue = "水瓶座"
                     this.pickList = utsArrayOf("水瓶座", "双鱼座", "白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座")
                     this.buttonListStatus = true
                     this.buttonList = utsArrayOf("近期运势", "性格分析", "情感爱情", "星座配对")
-                } else if (utsArrayOf("翻译", "作文", "对联")!!.includes(this.title)) {
+                } else if (utsArrayOf("翻译", "作文", "对联").includes(this.title)) {
                     this.pickStatus = true
                     if (this.title == "翻译") {
                         this.pickText = "翻译成："
@@ -80,7 +80,7 @@ open class GenAiFaxianWrite : Page {
                     }
                     this.textareaStatus = true
                     this.bottomButtonStatus = true
-                } else if (utsArrayOf("微型故事", "梦境分析", "心情日志", "小说", "短文润色", "诗歌情诗", "食谱创作者", "成语接龙", "解题", "简化", "分类", "关键字", "广告", "产品名称", "总结说明", "创意生成器", "论文大纲", "面试题", "科学", "语法修正")!!.includes(this.title)) {
+                } else if (utsArrayOf("微型故事", "梦境分析", "心情日志", "小说", "短文润色", "诗歌情诗", "食谱创作者", "成语接龙", "解题", "简化", "分类", "关键字", "广告", "产品名称", "总结说明", "创意生成器", "论文大纲", "面试题", "科学", "语法修正").includes(this.title)) {
                     this.textareaStatus = true
                     if (this.title == "微型故事") {
                         this.textareaPlacehold = "请输入微型故事的主题"
@@ -137,7 +137,7 @@ open class GenAiFaxianWrite : Page {
         this.generate = fun(item: String){
             console.log("222", " at ai/faxian/write.uvue:133")
             var content = ""
-            if (utsArrayOf("星座")!!.includes(this.title)) {
+            if (utsArrayOf("星座").includes(this.title)) {
                 when (item) {
                     "情感爱情" -> {
                         content = "帮我分析下"+this.pickValue+"的情感爱情"
@@ -152,7 +152,7 @@ open class GenAiFaxianWrite : Page {
                         content = "我的星座是"+this.pickValue+"，我想知道和哪个星座最配以及为什么"
                     }
                 }
-            } else if (utsArrayOf("翻译", "作文", "对联")!!.includes(this.title)) {
+            } else if (utsArrayOf("翻译", "作文", "对联").includes(this.title)) {
                 if (this.textareaValue != "") {
                     if (this.title == "翻译") {
                         content = "帮我翻译下"+this.textareaValue+"，翻译成"+this.pickValue
@@ -166,7 +166,7 @@ open class GenAiFaxianWrite : Page {
                         }
                     }
                 }
-            } else if (utsArrayOf("微型故事", "梦境分析", "心情日志", "小说", "短文润色", "诗歌情诗", "食谱创作者", "成语接龙", "解题", "简化", "分类", "关键字", "广告", "产品名称", "总结说明", "创意生成器", "论文大纲", "面试题", "科学", "语法修正")!!.includes(this.title)) {
+            } else if (utsArrayOf("微型故事", "梦境分析", "心情日志", "小说", "短文润色", "诗歌情诗", "食谱创作者", "成语接龙", "解题", "简化", "分类", "关键字", "广告", "产品名称", "总结说明", "创意生成器", "论文大纲", "面试题", "科学", "语法修正").includes(this.title)) {
                 console.log("11", " at ai/faxian/write.uvue:161")
                 content = this.textareaValue
                 console.log(content, " at ai/faxian/write.uvue:163")

@@ -78,7 +78,7 @@ open class GenAiHomeIndex : Page {
     open var list: UTSArray<UTSJSONObject> by `$data`
     open var WTD: UTSJSONObject by `$data`
     override fun data(): Map<String, Any?> {
-        return utsMapOf("ossUrl" to uni.UNI5C1A214.ossUrl as String, "defaultFace" to uni.UNI5C1A214.defaultFace as String, "userDetail" to UTSJSONObject(), "isLogin" to state.isLogin, "list" to UTSArray<UTSJSONObject>(), "WTD" to object : UTSJSONObject() {
+        return utsMapOf("ossUrl" to uni.UNI5C1A214.ossUrl, "defaultFace" to uni.UNI5C1A214.defaultFace, "userDetail" to UTSJSONObject(), "isLogin" to state.isLogin, "list" to UTSArray<UTSJSONObject>(), "WTD" to object : UTSJSONObject() {
             var lStyle: String = ""
             var titleStyle: String = ""
             var statusStyle: String = ""
