@@ -50,7 +50,6 @@ open class GenAiFaxianIndex : Page {
     }
     override fun `$render`(): Any? {
         val _ctx = this;
-        val _cache = this.`$`.renderCache;
         val _component_l_status_bar = resolveEasyComponent("lStatusBar", GenComponentsLStatusBarLStatusBarClass);
         val _component_l_swiper_list = resolveEasyComponent("lSwiperList", GenComponentsLSwiperListLSwiperListClass);
         return createElementVNode("scroll-view", utsMapOf("class" to "f1", "style" to normalizeStyle(utsArrayOf(

@@ -213,7 +213,6 @@ open class GenAiFaxianWrite : Page {
         })
     }
     override fun `$render`(): Any? {
-        val _cache = this.`$`.renderCache
         val _component_lTitle = resolveEasyComponent("lTitle", GenComponentsLTitleLTitleClass)
         val _component_picker_view_column = resolveComponent("picker-view-column")
         val _component_picker_view = resolveComponent("picker-view")

@@ -227,7 +227,6 @@ open class GenAiHomeIndex : Page {
         }
     }
     override fun `$render`(): Any? {
-        val _cache = this.`$`.renderCache
         val _component_lTitle = resolveEasyComponent("lTitle", GenComponentsLTitleLTitleClass)
         val _component_lMenu = resolveEasyComponent("lMenu", GenComponentsLMenuLMenuClass)
         return createElementVNode("scroll-view", utsMapOf("class" to "f1", "style" to normalizeStyle(utsArrayOf(utsMapOf(), this.WTD.get("lStyle")))), utsArrayOf(

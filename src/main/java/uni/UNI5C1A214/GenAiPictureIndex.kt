@@ -53,7 +53,6 @@ open class GenAiPictureIndex : Page {
 	}
 	override fun `$render`(): Any {
 		with (this) {
-			val _cache = this.`$`.renderCache
 			val _component_lTitle = resolveEasyComponent("lTitle", GenComponentsLTitleLTitleClass)
 			val _component_lChatDetail = resolveEasyComponent("lChatDetail", GenComponentsLChatDetailLChatDetailClass)
 			return createElementVNode("view", utsMapOf("class" to "f1", "style" to normalizeStyle(utsArrayOf(

@@ -3,10 +3,8 @@
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uts.Map
-import io.dcloud.uts.UTSArray
 
 open class ComponentInternalInstance {
-    val renderCache = UTSArray<Any?>()
     internal val hooks = HashMap<String, MutableList<Any>>()
     // Everything the parent's VNode passed: declared props, handlers (onXxx), class, key and ref.
     internal var attrs = Map<String, Any?>()
