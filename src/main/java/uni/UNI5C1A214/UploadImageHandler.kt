@@ -27,12 +27,7 @@ internal open class UploadImageHandler : Function1<UniCloudUploadFileResult, Uni
     override operator fun invoke(sres: UniCloudUploadFileResult): Unit {
         // Hidden on every success, before the result is recorded.
         hideLoading();
-        val url = Ref.ObjectRef<Any?>()
-        url.element = sres["fileID"];
-        val localUrl = Ref.ObjectRef<Any?>()
-        localUrl.element = sres["filePath"];
-        val detail = UploadImageDetail(url, localUrl)
-        this.resultArr.element.push(detail);
+        this.resultArr.element.push(UploadImageDetail(sres["fileID"], sres["filePath"]));
         // resolve with all results once the last image is uploaded
         if (count.element - (i.element + 1) <= 0) {
             // With count 3, only the handler for i 2 resolves (3 - 3 = 0); those for i 0 and 1 do
